@@ -1,0 +1,7 @@
+package net.telnoro.endless_void.entity;
+
+/**
+ * Declares no members, so loading it registers nothing.
+ */
+public class ModEntities {
+}
