@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft): Registries, the block and item registries.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>("block");
+    public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
+
+    private class_7923() {
+    }
+}
