@@ -119,8 +119,9 @@ public final class StandInGame {
             for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(tab).listeners()) {
                 listener.modifyEntries(entries);
             }
-            if (!entries.items().isEmpty()) {
-                tabs.put(tab, entries.items());
+            List<class_1792> items = entries.items();
+            if (!items.isEmpty()) {
+                tabs.put(tab, items);
             }
         }
         return tabs;
