@@ -111,8 +111,8 @@ class EndlessVoidTest {
             }
         }
         Map<String, List<String>> actual = new LinkedHashMap<>();
-        StandInGame.tabs().forEach((tab, items) -> actual.put(tab.id().toString(),
-                items.stream().map(item -> String.valueOf(class_7923.field_41178.getId(item))).toList()));
+        StandInGame.tabs().forEach((tab, entries) -> actual.put(tab.id().toString(),
+                entries.stream().map(item -> String.valueOf(class_7923.field_41178.getId(item))).toList()));
         assertEquals(expected, actual);
     }
 
