@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
 import net.fabricmc.loader.standin.StandInGame;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -87,8 +89,16 @@ class EndlessVoidTest {
             assertEquals(1.5f, block.resistance(), id.toString());
             assertTrue(block.toolRequired(), id.toString());
         });
-        assertSame(ModBlocks.DARK_END_STONE_BRICKS.method_9564(),
-                ((class_2510) ModBlocks.DARK_END_STONE_BRICKS_STAIRS).baseState());
+        // Each x_stairs is built on the state of its own family's block: x, x_block or x_planks.
+        blocks.forEach((id, block) -> {
+            if (block instanceof class_2510 stairs) {
+                String family = id.path().substring(0, id.path().length() - "_stairs".length());
+                class_2248 base = Stream.of("", "_block", "_planks")
+                        .map(end -> blocks.get(new class_2960(id.namespace(), family + end)))
+                        .filter(Objects::nonNull).findFirst().orElseThrow();
+                assertSame(base.method_9564(), stairs.baseState(), id.toString());
+            }
+        });
         // A sounds call replaces the copied group; without one the template's stays.
         assertSame(class_2498.field_28060, ModBlocks.DARK_END_STONE_BRICKS_SLAB.sounds());
         assertSame(class_2498.field_11526, ModBlocks.VOID_SAND.sounds());

@@ -58,7 +58,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_PURPUR_BLOCK = registerBlock("sandy_purpur_block",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_PURPUR_STAIRS = registerBlock("sandy_purpur_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_PURPUR_BLOCK.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
+            new ModStairsBlock(ModBlocks.SANDY_PURPUR_BLOCK.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_PURPUR_SLAB = registerBlock("sandy_purpur_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_PURPUR_WALL = registerBlock("sandy_purpur_wall",
@@ -150,8 +150,7 @@ public class ModBlocks {
     public static final class_2248 MOSSY_END_STONE_BRICKS = registerBlock("mossy_end_stone_bricks",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     /**
-     * MOSSY_END_STONE_BRICKS is read here, and again further down by the stairs at 124 and 142. It
-     * must stay above all three.
+     * MOSSY_END_STONE_BRICKS must stay above this stairs, which reads its state.
      */
     public static final class_2248 MOSSY_END_STONE_BRICKS_STAIRS = registerBlock("mossy_end_stone_bricks_stairs",
             new ModStairsBlock(ModBlocks.MOSSY_END_STONE_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
@@ -163,7 +162,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_END_STONE_BRICKS = registerBlock("sandy_end_stone_bricks",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_BRICKS_STAIRS = registerBlock("sandy_end_stone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_END_STONE_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
+            new ModStairsBlock(ModBlocks.SANDY_END_STONE_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_BRICKS_SLAB = registerBlock("sandy_end_stone_bricks_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_BRICKS_WALL = registerBlock("sandy_end_stone_bricks_wall",
@@ -184,7 +183,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_END_STONE_TILES = registerBlock("sandy_end_stone_tiles",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_TILES_STAIRS = registerBlock("sandy_end_stone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_END_STONE_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
+            new ModStairsBlock(ModBlocks.SANDY_END_STONE_TILES.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_TILES_SLAB = registerBlock("sandy_end_stone_tiles_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_END_STONE_TILES_WALL = registerBlock("sandy_end_stone_tiles_wall",
@@ -199,7 +198,7 @@ public class ModBlocks {
     public static final class_2248 VOID_BASALT_BRICKS = registerBlock("void_basalt_bricks",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     /**
-     * VOID_BASALT_BRICKS is read here and again by the stairs at 166, so it must precede both.
+     * VOID_BASALT_BRICKS must stay above this stairs, which reads its state.
      */
     public static final class_2248 VOID_BASALT_BRICKS_STAIRS = registerBlock("void_basalt_bricks_stairs",
             new ModStairsBlock(ModBlocks.VOID_BASALT_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
@@ -211,7 +210,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_VOID_BASALT_BRICKS = registerBlock("sandy_void_basalt_bricks",
             new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_STAIRS = registerBlock("sandy_void_basalt_bricks_stairs",
-            new ModStairsBlock(ModBlocks.VOID_BASALT_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
+            new ModStairsBlock(ModBlocks.SANDY_VOID_BASALT_BRICKS.method_9564(),class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_SLAB = registerBlock("sandy_void_basalt_bricks_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10340).method_9632(1.5f).method_29292()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_WALL = registerBlock("sandy_void_basalt_bricks_wall",

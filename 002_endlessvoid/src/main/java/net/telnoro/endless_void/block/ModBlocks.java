@@ -56,7 +56,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F)
                     .requiresTool()));
     public static final class_2248 SANDY_PURPUR_STAIRS = registerBlock("sandy_purpur_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_PURPUR_BLOCK.method_9564(),FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F)
+            new ModStairsBlock(ModBlocks.SANDY_PURPUR_BLOCK.method_9564(),FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F)
                     .requiresTool()));
     public static final class_2248 SANDY_PURPUR_SLAB = registerBlock("sandy_purpur_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F)
@@ -168,7 +168,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_END_STONE_BRICKS = registerBlock("sandy_end_stone_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_BRICKS_STAIRS = registerBlock("sandy_end_stone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_END_STONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
+            new ModStairsBlock(ModBlocks.SANDY_END_STONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_BRICKS_SLAB = registerBlock("sandy_end_stone_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_BRICKS_WALL = registerBlock("sandy_end_stone_bricks_wall",
@@ -184,7 +184,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_END_STONE_TILES = registerBlock("sandy_end_stone_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_TILES_STAIRS = registerBlock("sandy_end_stone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.MOSSY_END_STONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
+            new ModStairsBlock(ModBlocks.SANDY_END_STONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_TILES_SLAB = registerBlock("sandy_end_stone_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_END_STONE_TILES_WALL = registerBlock("sandy_end_stone_tiles_wall",
@@ -204,7 +204,7 @@ public class ModBlocks {
     public static final class_2248 SANDY_VOID_BASALT_BRICKS = registerBlock("sandy_void_basalt_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_STAIRS = registerBlock("sandy_void_basalt_bricks_stairs",
-            new ModStairsBlock(ModBlocks.VOID_BASALT_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
+            new ModStairsBlock(ModBlocks.SANDY_VOID_BASALT_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_SLAB = registerBlock("sandy_void_basalt_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).strength(1.5F).requiresTool()));
     public static final class_2248 SANDY_VOID_BASALT_BRICKS_WALL = registerBlock("sandy_void_basalt_bricks_wall",
