@@ -81,7 +81,7 @@ public class ModBlocks {
     public static final class_2248 DARK_END_STONE_BRICKS_SLAB = registerBlock("dark_end_stone_bricks_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10566).method_9632(1.5f).method_29292().method_9626(class_2498.field_28060)));
     /**
-     * DARK_END_STONE_BRICKS_STAIRS reads DARK_END_STONE_BRICKS, initialised at 59, so the bricks
+     * DARK_END_STONE_BRICKS_STAIRS reads DARK_END_STONE_BRICKS, so the bricks
      * must stay above this line. DARK_END_STONE_BRICKS_SLAB and DARK_END_STONE_BRICKS_WALL do not
      * read it.
      */
